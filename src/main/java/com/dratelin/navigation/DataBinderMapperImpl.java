@@ -1,0 +1,3 @@
+package com.dratelin.navigation;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {}

@@ -1,0 +1,3 @@
+package com.dratelin.selection;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {}

@@ -1,0 +1,5 @@
+// Stand-in for Google's data binding runtime, which no registry here serves.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
