@@ -75,10 +75,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // A null check on tag is needed first. HashMap accepts a null key, but that would only ever
     // look up a null entry.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing a null Integer would throw a NullPointerException, so a missing tag maps to 0
     // instead.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -87,8 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
